@@ -1,0 +1,6 @@
+/* Something that pays duty. */
+package part2;
+
+public interface Dutiable {
+	double payDuty();
+}

@@ -1,0 +1,5 @@
+/* A fruit that pays no duty. */
+package part3;
+
+public class GMOFruit {
+}
